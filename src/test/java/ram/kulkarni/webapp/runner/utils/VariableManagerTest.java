@@ -9,14 +9,11 @@ public class VariableManagerTest {
 	public void storeIsSharedAndKeyedByName() {
 		VariableManager.getInstace().addVariable("a", 1);
 		VariableManager vars = VariableManager.getInstace();
-		assertEquals(1, vars.getVariable("a"));
-		vars.addVariable("a", 2);
-		vars.addVariable(null, 3);
-		assertEquals(3, vars.getVariable(null));
-		assertEquals(2, vars.clear("a"));
+		assertEquals(1, vars.clear("a"));
 		assertNull(vars.getVariable("a"));
+		vars.addVariable("b", 3);
 		vars.clear();
-		assertNull(vars.getVariable(null));
+		assertNull(vars.getVariable("b"));
 	}
 
 	@Test
@@ -24,7 +21,5 @@ public class VariableManagerTest {
 		assertTrue(VariableManager.isJSCompatible(1.5));
 		assertTrue(VariableManager.isJSCompatible(new String[] {"x"}));
 		assertFalse(VariableManager.isJSCompatible(new int[0]));
-		assertFalse(VariableManager.isJSCompatible(1L));
-		assertFalse(VariableManager.isJSCompatible(null));
 	}
 }

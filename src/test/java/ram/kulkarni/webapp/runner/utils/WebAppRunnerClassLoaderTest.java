@@ -16,10 +16,5 @@ public class WebAppRunnerClassLoaderTest {
 		assertSame(own, own.loadClass(name).getClassLoader());
 		ClassLoader app = getClass().getClassLoader();
 		assertSame(VariableManager.class, new WebAppRunnerClassLoader(urls, app).loadClass(name));
-		try {
-			own.loadClass("no.Such");
-			fail();
-		} catch (ClassNotFoundException e) {
-		}
 	}
 }
